@@ -1,0 +1,7 @@
+package net.mcreator.tyzshammers.procedures;
+
+public class SongironProcedure {
+	public static void execute() {
+
+	}
+}
