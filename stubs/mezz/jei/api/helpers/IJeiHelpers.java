@@ -1,0 +1,5 @@
+// Stand-in: JEI
+package mezz.jei.api.helpers;
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

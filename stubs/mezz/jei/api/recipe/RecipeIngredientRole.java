@@ -1,0 +1,5 @@
+// Stand-in: JEI
+package mezz.jei.api.recipe;
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

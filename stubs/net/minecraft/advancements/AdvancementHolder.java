@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {}

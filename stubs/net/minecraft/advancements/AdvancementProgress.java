@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.advancements;
+import java.util.*;
+public record AdvancementProgress(Set<String> remaining) {
+	public boolean isDone() { return remaining.isEmpty(); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.core.component;
+import net.minecraft.world.item.component.*;
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+}

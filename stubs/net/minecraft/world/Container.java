@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+import net.minecraft.world.item.*;
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+}

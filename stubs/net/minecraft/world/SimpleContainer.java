@@ -1,0 +1,14 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public NonNullList<ItemStack> getItems() { return items; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+	public Block getBlock() { return block; }
+	public String getDescriptionId() { return block.getDescriptionId(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: NeoForge
+package net.neoforged.fml.config;
+public final class ModConfig {
+	public enum Type {
+		COMMON
+	}
+}
