@@ -15,6 +15,7 @@ import net.mcreator.tyzshammers.jei_recipes.WorkbenchRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 @JeiPlugin
@@ -29,7 +30,7 @@ public class TyzsHammersModJeiPlugin implements IModPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("tyzs_hammers:jei_plugin");
+        return ResourceLocation.parse("tyzs_hammers:jei_plugin");
     }
     
     @Override
@@ -39,10 +40,10 @@ public class TyzsHammersModJeiPlugin implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // requireNonNull throws a NullPointerException if f_91073_ is null when JEI calls this, so
+        // requireNonNull throws a NullPointerException if level is null when JEI calls this, so
         // no recipes are registered in that case.
-        RecipeManager rm = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-        List<WorkbenchRecipe> WorkbenchRecipes = rm.m_44013_(WorkbenchRecipe.Type.INSTANCE);
+        RecipeManager rm = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
+        List<WorkbenchRecipe> WorkbenchRecipes = rm.getAllRecipesFor(WorkbenchRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 
         registration.addRecipes(Workbench_Type, WorkbenchRecipes);
     }
@@ -50,7 +51,7 @@ public class TyzsHammersModJeiPlugin implements IModPlugin {
         public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
                 // The hammer workbench item is listed as the catalyst, so looking it up in JEI
                 // opens this category.
-                registration.addRecipeCatalyst(new ItemStack(TyzsHammersModBlocks.HAMMERWORKBENCH.get().m_5456_()), Workbench_Type);
+                registration.addRecipeCatalyst(new ItemStack(TyzsHammersModBlocks.HAMMERWORKBENCH.get().asItem()), Workbench_Type);
 
         }
 }

@@ -20,8 +20,8 @@ import net.minecraft.world.item.ItemStack;
  */
 public class WorkbenchRecipeCategory implements IRecipeCategory<WorkbenchRecipe> {
 
-    public final static ResourceLocation UID = new ResourceLocation("tyzs_hammers", "workbench");
-    public final static ResourceLocation TEXTURE = new ResourceLocation("tyzs_hammers", "textures/screens/jei.png");
+    public final static ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("tyzs_hammers", "workbench");
+    public final static ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("tyzs_hammers", "textures/screens/jei.png");
 
     private final IDrawable background;
     private final IDrawable icon;
@@ -30,7 +30,7 @@ public class WorkbenchRecipeCategory implements IRecipeCategory<WorkbenchRecipe>
         // Uses the 180x140 region at the top-left of jei.png; all slot coordinates in setRecipe
         // are relative to it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 180, 140);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TyzsHammersModBlocks.HAMMERWORKBENCH.get().m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TyzsHammersModBlocks.HAMMERWORKBENCH.get().asItem()));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class WorkbenchRecipeCategory implements IRecipeCategory<WorkbenchRecipe>
 
     @Override
     public Component getTitle() {
-        return Component.m_237113_("Workbench");
+        return Component.literal("Workbench");
     }
 
     @Override
@@ -59,61 +59,61 @@ public class WorkbenchRecipeCategory implements IRecipeCategory<WorkbenchRecipe>
     public void setRecipe(IRecipeLayoutBuilder builder, WorkbenchRecipe recipe, IFocusGroup focuses) {
         // Inputs form a 5x5 grid with an 18-pixel step: x is 21, 39, 57, 75 or 93 and y is 27, 45,
         // 63, 81 or 99. Index i sits at column i % 5 and row i / 5, so index 7 is at x 57, y 45.
-        // m_7527_ must hold at least 25 entries, or get throws an IndexOutOfBoundsException.
+        // getIngredients must hold at least 25 entries, or get throws an IndexOutOfBoundsException.
         builder.addSlot(RecipeIngredientRole.INPUT, 21, 27)
-            .addIngredients(recipe.m_7527_().get(0));
-        // The output sits at 132,82, to the right of the grid. m_8043_ gets null, so it must not
+            .addIngredients(recipe.getIngredients().get(0));
+        // The output sits at 132,82, to the right of the grid. getResultItem gets null, so it must not
         // depend on that argument.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 82)
-            .addItemStack(recipe.m_8043_(null));
+            .addItemStack(recipe.getResultItem(null));
         builder.addSlot(RecipeIngredientRole.INPUT, 39, 27)
-            .addIngredients(recipe.m_7527_().get(1));
+            .addIngredients(recipe.getIngredients().get(1));
         builder.addSlot(RecipeIngredientRole.INPUT, 57, 27)
-            .addIngredients(recipe.m_7527_().get(2));
+            .addIngredients(recipe.getIngredients().get(2));
         builder.addSlot(RecipeIngredientRole.INPUT, 75, 27)
-            .addIngredients(recipe.m_7527_().get(3));
+            .addIngredients(recipe.getIngredients().get(3));
         builder.addSlot(RecipeIngredientRole.INPUT, 93, 27)
-            .addIngredients(recipe.m_7527_().get(4));
+            .addIngredients(recipe.getIngredients().get(4));
         builder.addSlot(RecipeIngredientRole.INPUT, 21, 45)
-            .addIngredients(recipe.m_7527_().get(5));
+            .addIngredients(recipe.getIngredients().get(5));
         builder.addSlot(RecipeIngredientRole.INPUT, 39, 45)
-            .addIngredients(recipe.m_7527_().get(6));
+            .addIngredients(recipe.getIngredients().get(6));
         builder.addSlot(RecipeIngredientRole.INPUT, 57, 45)
-            .addIngredients(recipe.m_7527_().get(7));
+            .addIngredients(recipe.getIngredients().get(7));
         builder.addSlot(RecipeIngredientRole.INPUT, 75, 45)
-            .addIngredients(recipe.m_7527_().get(8));
+            .addIngredients(recipe.getIngredients().get(8));
         builder.addSlot(RecipeIngredientRole.INPUT, 93, 45)
-            .addIngredients(recipe.m_7527_().get(9));
+            .addIngredients(recipe.getIngredients().get(9));
         builder.addSlot(RecipeIngredientRole.INPUT, 21, 63)
-            .addIngredients(recipe.m_7527_().get(10));
+            .addIngredients(recipe.getIngredients().get(10));
         builder.addSlot(RecipeIngredientRole.INPUT, 39, 63)
-            .addIngredients(recipe.m_7527_().get(11));
+            .addIngredients(recipe.getIngredients().get(11));
         builder.addSlot(RecipeIngredientRole.INPUT, 57, 63)
-            .addIngredients(recipe.m_7527_().get(12));
+            .addIngredients(recipe.getIngredients().get(12));
         builder.addSlot(RecipeIngredientRole.INPUT, 75, 63)
-            .addIngredients(recipe.m_7527_().get(13));
+            .addIngredients(recipe.getIngredients().get(13));
         builder.addSlot(RecipeIngredientRole.INPUT, 93, 63)
-            .addIngredients(recipe.m_7527_().get(14));
+            .addIngredients(recipe.getIngredients().get(14));
         builder.addSlot(RecipeIngredientRole.INPUT, 21, 81)
-            .addIngredients(recipe.m_7527_().get(15));
+            .addIngredients(recipe.getIngredients().get(15));
         builder.addSlot(RecipeIngredientRole.INPUT, 39, 81)
-            .addIngredients(recipe.m_7527_().get(16));
+            .addIngredients(recipe.getIngredients().get(16));
         builder.addSlot(RecipeIngredientRole.INPUT, 57, 81)
-            .addIngredients(recipe.m_7527_().get(17));
+            .addIngredients(recipe.getIngredients().get(17));
         builder.addSlot(RecipeIngredientRole.INPUT, 75, 81)
-            .addIngredients(recipe.m_7527_().get(18));
+            .addIngredients(recipe.getIngredients().get(18));
         builder.addSlot(RecipeIngredientRole.INPUT, 93, 81)
-            .addIngredients(recipe.m_7527_().get(19));
+            .addIngredients(recipe.getIngredients().get(19));
         builder.addSlot(RecipeIngredientRole.INPUT, 21, 99)
-            .addIngredients(recipe.m_7527_().get(20));
+            .addIngredients(recipe.getIngredients().get(20));
         builder.addSlot(RecipeIngredientRole.INPUT, 39, 99)
-            .addIngredients(recipe.m_7527_().get(21));
+            .addIngredients(recipe.getIngredients().get(21));
         builder.addSlot(RecipeIngredientRole.INPUT, 57, 99)
-            .addIngredients(recipe.m_7527_().get(22));
+            .addIngredients(recipe.getIngredients().get(22));
         builder.addSlot(RecipeIngredientRole.INPUT, 75, 99)
-            .addIngredients(recipe.m_7527_().get(23));
+            .addIngredients(recipe.getIngredients().get(23));
         builder.addSlot(RecipeIngredientRole.INPUT, 93, 99)
-            .addIngredients(recipe.m_7527_().get(24));
+            .addIngredients(recipe.getIngredients().get(24));
 
     }
 }

@@ -1,0 +1,4 @@
+package net.mcreator.tyzshammers.item;
+
+public class ReinforceddiamondhammerTier1Item extends DiamondhammerItem {
+}

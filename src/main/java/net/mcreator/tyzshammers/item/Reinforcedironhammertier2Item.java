@@ -1,0 +1,4 @@
+package net.mcreator.tyzshammers.item;
+
+public class Reinforcedironhammertier2Item extends IronhammerItem {
+}

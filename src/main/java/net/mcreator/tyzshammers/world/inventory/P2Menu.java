@@ -1,0 +1,11 @@
+package net.mcreator.tyzshammers.world.inventory;
+
+import net.mcreator.tyzshammers.init.TyzsHammersModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class P2Menu extends GuidebookMenu {
+	public P2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TyzsHammersModMenus.P_2.get(), id, inv, extraData);
+	}
+}
