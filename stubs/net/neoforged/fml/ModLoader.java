@@ -23,6 +23,7 @@ public final class ModLoader {
 	public static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static ModContainer load(Class<?> modClass) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		String modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		ModContainer container = new ModContainer();

@@ -13,8 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A menu at a position with no slots: the guide book, and its pages under their own types, which
- * share its guistate; also the base of the workbench's.
+ * A menu at a position with no slots: the guide book, its pages and the base of the workbench's.
  */
 public class GuidebookMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
