@@ -118,6 +118,7 @@ class TyzsHammersModTest {
 				UpgraderunetextProcedure.execute(), SteelhammertextProcedure.execute(), SteelfragmenttextProcedure.execute(), RepairringtextProcedure.execute(), "Hammer recipes", AmethystrunetextProcedure.execute());
 		for (int i = 0; i < icons.length; i++)
 			assertEquals(i < texts.size() ? List.of(texts.get(i)) : List.of(), drawn("tooltip ", x + icons[i][0], y + icons[i][1]));
+		assertFalse(screen.mouseClicked(x + 94, y + 51, 0));
 		for (Class<?> page : List.of(P1Screen.class, P2Screen.class, P3Screen.class)) {
 			assertTrue(mc.screen.mouseClicked(x + 186, y + 147, 0));
 			assertSame(page, mc.screen.getClass());

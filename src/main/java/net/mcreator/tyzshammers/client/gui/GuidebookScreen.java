@@ -124,7 +124,7 @@ public class GuidebookScreen extends AbstractContainerScreen<GuidebookMenu> {
 	@Override
 	public void init() {
 		super.init();
-		imagebutton_frontarrow = new ImageButton(this.leftPos + 57, this.topPos + 20, 256, 256,
+		imagebutton_frontarrow = new ImageButton(this.leftPos + 174, this.topPos + 135, 24, 24,
 				new WidgetSprites(ResourceLocation.parse("tyzs_hammers:textures/screens/frontarrow.png"), ResourceLocation.parse("tyzs_hammers:textures/screens/frontarrow.png")), e -> {
 					// The click is sent to the server and also run locally, so the button action
 					// happens on both sides.
@@ -134,7 +134,7 @@ public class GuidebookScreen extends AbstractContainerScreen<GuidebookMenu> {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
 				// Both states use one file, so hovering changes nothing; the full texture is
-				// stretched to 256x256.
+				// stretched to 24x24.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
