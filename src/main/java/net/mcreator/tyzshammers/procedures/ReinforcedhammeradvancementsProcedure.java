@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * Registered on the game event bus, so every player's post-tick arrives here.
  */
 @EventBusSubscriber
-public class CProcedure {
+public class ReinforcedhammeradvancementsProcedure {
 	/**
 	 * Runs each tick for every player on both logical sides; only server players reach the award
 	 * code.
@@ -41,13 +41,13 @@ public class CProcedure {
 			return;
 		// True if the inventory holds any of the seven tier-1 reinforced hammers. Awarding also
 		// requires a server player, so client ticks never award.
-		if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDWOODENHAMMERTIER_1.get()))
-				|| entity instanceof Player _plrCldCheck6 && _plrCldCheck6.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDSTONEHAMMERTIER_1.get()))
-				|| entity instanceof Player _plrCldCheck9 && _plrCldCheck9.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDIRONHAMMER_TIER_1.get()))
-				|| entity instanceof Player _plrCldCheck12 && _plrCldCheck12.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDCOPPERHAMMER_TIER_1.get()))
-				|| entity instanceof Player _plrCldCheck15 && _plrCldCheck15.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDGOLDENHAMMER_TIER_1.get()))
-				|| entity instanceof Player _plrCldCheck18 && _plrCldCheck18.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDDIAMONDHAMMER_TIER_1.get()))
-				|| entity instanceof Player _plrCldCheck21 && _plrCldCheck21.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDNETHERITEHAMMERTIER_1.get())))
+		if ((entity instanceof Player player1 && player1.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDWOODENHAMMERTIER_1.get()))
+				|| entity instanceof Player player2 && player2.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDSTONEHAMMERTIER_1.get()))
+				|| entity instanceof Player player3 && player3.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDIRONHAMMER_TIER_1.get()))
+				|| entity instanceof Player player4 && player4.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDCOPPERHAMMER_TIER_1.get()))
+				|| entity instanceof Player player5 && player5.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDGOLDENHAMMER_TIER_1.get()))
+				|| entity instanceof Player player6 && player6.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDDIAMONDHAMMER_TIER_1.get()))
+				|| entity instanceof Player player7 && player7.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDNETHERITEHAMMERTIER_1.get())))
 				&& entity instanceof ServerPlayer _player34) {
 			// Looked up by id each time; if no advancement has this id, nothing happens.
 			AdvancementHolder _adv = _player34.server.getAdvancements().get(ResourceLocation.parse("tyzs_hammers:reinforcementruneedvc"));
@@ -63,13 +63,13 @@ public class CProcedure {
 		}
 		// Checked independently of the tier-1 block, so a player holding both tiers gets both
 		// advancements in the same tick.
-		if ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDWOODENHAMMERTIER_2.get()))
-				|| entity instanceof Player _plrCldCheck27 && _plrCldCheck27.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDSTONEHAMMER_TIER_2.get()))
-				|| entity instanceof Player _plrCldCheck30 && _plrCldCheck30.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDIRONHAMMERTIER_2.get()))
-				|| entity instanceof Player _plrCldCheck33 && _plrCldCheck33.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDCOPPERHAMMERTIER_2.get()))
-				|| entity instanceof Player _plrCldCheck36 && _plrCldCheck36.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDGOLDENHAMMERTIER_2.get()))
-				|| entity instanceof Player _plrCldCheck39 && _plrCldCheck39.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDDIAMONDHAMMERTIER_2.get()))
-				|| entity instanceof Player _plrCldCheck42 && _plrCldCheck42.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDNETHERITEHAMMERTIER_2.get())))
+		if ((entity instanceof Player player8 && player8.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDWOODENHAMMERTIER_2.get()))
+				|| entity instanceof Player player9 && player9.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDSTONEHAMMER_TIER_2.get()))
+				|| entity instanceof Player player10 && player10.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDIRONHAMMERTIER_2.get()))
+				|| entity instanceof Player player11 && player11.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDCOPPERHAMMERTIER_2.get()))
+				|| entity instanceof Player player12 && player12.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDGOLDENHAMMERTIER_2.get()))
+				|| entity instanceof Player player13 && player13.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDDIAMONDHAMMERTIER_2.get()))
+				|| entity instanceof Player player14 && player14.getInventory().contains(new ItemStack(TyzsHammersModItems.REINFORCEDNETHERITEHAMMERTIER_2.get())))
 				&& entity instanceof ServerPlayer _player67) {
 			AdvancementHolder _adv = _player67.server.getAdvancements().get(ResourceLocation.parse("tyzs_hammers:updrageruneadvc"));
 			if (_adv != null) {
