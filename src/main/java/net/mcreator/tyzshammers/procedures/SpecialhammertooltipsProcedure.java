@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
  * Subscribed only on the physical client, where tooltips are built.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class MagmarunerenderingProcedure {
+public class SpecialhammertooltipsProcedure {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public static void onItemTooltip(ItemTooltipEvent event) {
