@@ -1,6 +1,6 @@
 package net.mcreator.tyzshammers;
 
-import net.mcreator.tyzshammers.configuration.TestConfiguration;
+import net.mcreator.tyzshammers.configuration.TyzsHammersConfiguration;
 import net.mcreator.tyzshammers.init.TyzsHammersModBlocks;
 import net.mcreator.tyzshammers.init.TyzsHammersModItems;
 import net.mcreator.tyzshammers.init.TyzsHammersModMenus;
@@ -29,7 +29,7 @@ public class TyzsHammersMod {
 		TyzsHammersModSounds.REGISTRY.register(modEventBus);
 		TyzsHammersModRecipes.TYPES.register(modEventBus);
 		TyzsHammersModRecipes.SERIALIZERS.register(modEventBus);
-		modContainer.registerConfig(ModConfig.Type.COMMON, TestConfiguration.SPEC);
+		modContainer.registerConfig(ModConfig.Type.COMMON, TyzsHammersConfiguration.SPEC);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

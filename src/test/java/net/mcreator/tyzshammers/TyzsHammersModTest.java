@@ -9,7 +9,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.library.startup.JeiStarter;
 import net.mcreator.tyzshammers.client.gui.*;
-import net.mcreator.tyzshammers.configuration.TestConfiguration;
+import net.mcreator.tyzshammers.configuration.TyzsHammersConfiguration;
 import net.mcreator.tyzshammers.init.*;
 import net.mcreator.tyzshammers.jei_recipes.WorkbenchRecipe;
 import net.mcreator.tyzshammers.network.UrButtonMessage;
@@ -68,9 +68,9 @@ class TyzsHammersModTest {
 		assertEquals("[guidebook_buttons, p_1_buttons, p_2_buttons, ur_buttons]", PayloadRegistrar.SERVERBOUND.keySet().stream().map(ResourceLocation::getPath).toList().toString());
 		assertEquals(5, BuiltInRegistries.MENU.stream().filter(MenuScreens.SCREENS::containsKey).count());
 		assertEquals(9, Capabilities.ItemHandler.ITEM.getCapability(new ItemStack(GUIDEBOOKITEM.get()), null).getSlots());
-		assertSame(TestConfiguration.SPEC, ModLoader.MODS.get("tyzs_hammers").configs.get(ModConfig.Type.COMMON));
+		assertSame(TyzsHammersConfiguration.SPEC, ModLoader.MODS.get("tyzs_hammers").configs.get(ModConfig.Type.COMMON));
 		assertEquals("[[SPECIAL HAMMERS, Magma hammer]=true, [SPECIAL HAMMERS, Obsidian hammer]=true, [SPECIAL HAMMERS, Steel hammer]=true, [SPECIAL HAMMERS, Amethyst hammer]=true, "
-				+ "[GENERAL, Enchants on special hammers]=false, [GENERAL, Help book on start ]=true]", TestConfiguration.SPEC.getValues().stream().map(value -> value.getPath() + "=" + value.getDefault()).toList().toString());
+				+ "[GENERAL, Enchants on special hammers]=false, [GENERAL, Help book on start ]=true]", TyzsHammersConfiguration.SPEC.getValues().stream().map(value -> value.getPath() + "=" + value.getDefault()).toList().toString());
 	}
 
 	@Test

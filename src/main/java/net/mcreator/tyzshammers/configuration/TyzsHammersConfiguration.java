@@ -5,7 +5,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 /**
  * Config spec. Each push/pop pair groups the entries between them into a named section.
  */
-public class TestConfiguration {
+public class TyzsHammersConfiguration {
     public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
     public static final ModConfigSpec SPEC;
 
